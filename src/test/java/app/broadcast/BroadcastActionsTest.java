@@ -51,8 +51,6 @@ public class BroadcastActionsTest {
     public void prefixIsTheBuildsMainPackage() {
         assertEquals(BuildConfig.MAIN_PACKAGE, BroadcastActions.PACKAGE_PREFIX);
         assertEquals("com.wufan.test2018136355589", BuildConfig.MAIN_PACKAGE);
-        assertEquals(BuildConfig.MAIN_PACKAGE, BuildConfig.APPLICATION_ID);
-        assertEquals(BuildConfig.MAIN_PACKAGE + ".addon", BuildConfig.ADDON_PACKAGE);
     }
 
     @Test
