@@ -27,23 +27,23 @@ public class BroadcastActions {
 
 
     /*******记录游戏下载进度******/
-    public static final String DOWNLOAD_START = PACKAGE_PREFIX + ".broadcast.downloadStart";//下载
     /**
      * The download lifecycle actions share the ".broadcast.download" stem. Listeners filtering on
      * one of them will not see the others.
      */
+    public static final String DOWNLOAD_START = PACKAGE_PREFIX + ".broadcast.downloadStart";//下载
     public static final String DOWNLOAD_PAUSE = PACKAGE_PREFIX + ".broadcast.downloadPause";//暂停下载
     public static final String DOWNLOAD_DEL = PACKAGE_PREFIX + ".broadcast.downloadDel";//删除下载
     public static final String DOWNLOAD_COMPLETE = PACKAGE_PREFIX + ".broadcast.downloadComplete";//下载完成
     /******安装完成发送广播******/
 
 
-    public static final String APK_INSTALL = "com.join.apkinstal.action.broadcast";//只安装
     /**
      * Unlike the prefixed actions, these literal actions stay the same whatever MAIN_PACKAGE a
      * build uses. Any component from another build or package that sends or receives them still
      * matches.
      */
+    public static final String APK_INSTALL = "com.join.apkinstal.action.broadcast";//只安装
     public static final String DOWNLOAD_BY_GAME_ID = "com.join.downloadbygameid.action.broadcast";
     public static final String APK_INSTALL_DATA_OBB = "com.join.apkinstalldataobb.action.broadcast"; //安装+移动到指定文件夹
 
@@ -58,10 +58,10 @@ public class BroadcastActions {
 
 
     //通知
-    public static final String SHOW_UPDATE_DIALOG = "com.papa.broadcast.showUpdateDialog"; //通知
     /**
      * These notification actions are fixed literals and do not follow PACKAGE_PREFIX.
      */
+    public static final String SHOW_UPDATE_DIALOG = "com.papa.broadcast.showUpdateDialog"; //通知
     public static final String DOWN_NOTIFY_DEL = "com.wufun.down.notify.del";
     public static final String DOWN_NOTIFY_START_MOD_MAIN = "com.wufun.down.notify.start.modmain";
     public static final String DOWN_NOTIFY_START_GAME_MANAGER = "com.wufun.down.notify.start.gamemanager";
