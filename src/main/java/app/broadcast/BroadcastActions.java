@@ -170,7 +170,7 @@ public class BroadcastActions {
     //statistical information
     public static final String LOGIN_SUCCESS = PACKAGE_PREFIX + ".broadcast.action_login_success"; //登录成功
     /**
-     * The "701" is part of the action name. It is kept as it stands, with no meaning assumed here.
+     * The "701" is part of the action name.
      */
     public static final String LOGIN_701 = PACKAGE_PREFIX + ".broadcast.action_login_701"; //701
     public static final String LOGIN_OUT = PACKAGE_PREFIX + ".broadcast.action_login_out"; //退出登录
